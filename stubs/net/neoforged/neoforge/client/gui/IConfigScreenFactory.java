@@ -1,0 +1,3 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.gui;
+public interface IConfigScreenFactory { Object createScreen(net.neoforged.fml.ModContainer mod, Object parent); }
