@@ -20,12 +20,12 @@ import net.galsatia.vitalxp.events.ModClientEvents;
 @EventBusSubscriber(modid = "vitalxp", value = Dist.CLIENT)
 public class VitalXPClient {
     /**
-     * Keeps the cast and factory registration compiling quietly despite the deprecation marking.
+     * Keeps the factory registration compiling quietly despite the deprecation marking.
      */
     @SuppressWarnings("removal")
     public VitalXPClient(ModContainer container) {
         // Use NeoForge's built-in configuration screen for this mod's config
-        container.registerExtensionPoint(IConfigScreenFactory.class, (IConfigScreenFactory) ConfigurationScreen::new);
+        container.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
         container.registerConfig(ModConfig.Type.CLIENT, Config.SPEC);
     }
 
